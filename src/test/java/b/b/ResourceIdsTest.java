@@ -18,8 +18,7 @@ class ResourceIdsTest {
 
     @ParameterizedTest(name = "{0}")
     @CsvSource({"b.b.e, 0x7f07", "b.b.g, 0x7f0c", "b.b.h, 0x7f0e"})
-    void eachNameHasItsOwnIdOfItsType(Class<?> holder, String type) throws IllegalAccessException {
-        int expectedType = Integer.decode(type);
+    void eachNameHasItsOwnIdOfItsType(Class<?> holder, int expectedType) throws IllegalAccessException {
         Map<Integer, String> names = new HashMap<>();
         for (Field field : holder.getDeclaredFields()) {
             if (field.getType() != int.class || !Modifier.isPublic(field.getModifiers())) {
